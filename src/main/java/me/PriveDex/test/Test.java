@@ -29,6 +29,7 @@ extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,String[] args) {
+		if (!(sender instanceof Player)) { return false; }
 		Player player = (Player) sender;
 		if ((commandLabel.equalsIgnoreCase("fate"))) {
 			if ((!player.isOp()) && (!player.hasPermission("fate.use"))) {

@@ -1,5 +1,6 @@
 package me.PriveDex.test;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class FateTest {
@@ -15,7 +16,7 @@ public class FateTest {
 		assert logged.toString().equals("Fate Version 1.0 Has Been EnabledFate Has Been Disabled");
 	}
 
-	boolean fated(Player sender, Player target) {
+	boolean fated(CommandSender sender, Player target) {
 		fate.getServer().put("target", target);
 		fate.onCommand(sender, null, "fate", new String[] {"target"});
 		return target.isOp() || target.isBanned();
@@ -34,5 +35,6 @@ public class FateTest {
 	public void testRefusedAndImmune() {
 		assert !fated(new Player("sender"), new Player("target"));
 		assert !fated(user, new Player("target", "fate.immune"));
+		assert !fated(new CommandSender() {}, new Player("target"));
 	}
 }
