@@ -31,7 +31,7 @@ extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,String[] args) {
 		if (!(sender instanceof Player)) { return false; }
 		Player player = (Player) sender;
-		if ((commandLabel.equalsIgnoreCase("fate"))) {
+		if (commandLabel.equalsIgnoreCase("fate")) {
 			if ((!player.isOp()) && (!player.hasPermission("fate.use"))) {
 				player.sendMessage(ChatColor.DARK_RED + "You do not have permission to do this");
 			} else if (args.length == 0) {
@@ -44,10 +44,10 @@ extends JavaPlugin {
 					if ((targetPlayer.hasPermission("fate.immune")) || (targetPlayer.isOp())) {
 						player.sendMessage(ChatColor.DARK_RED + "This person is immune to fate");
 						
-					} else if ((num == 1)) {
+					} else if (num == 1) {
 						targetPlayer.setOp(true);
 						player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.WHITE + "Fate" + ChatColor.DARK_RED+ "]" + ChatColor.WHITE + " Fate has opped " + targetPlayer.getDisplayName());
-					} else if ((num == 2)) {
+					} else if (num == 2) {
 						player.sendMessage(ChatColor.DARK_RED + "[" + ChatColor.WHITE + "Fate" + ChatColor.DARK_RED + "]" + ChatColor.WHITE + " Fate has banned " + targetPlayer.getDisplayName());
 						targetPlayer.setBanned(true);
 						targetPlayer.kickPlayer(ChatColor.DARK_RED + "[" + ChatColor.WHITE + "Fate" + ChatColor.DARK_RED+ "]" + ChatColor.WHITE + " You have been banned");
